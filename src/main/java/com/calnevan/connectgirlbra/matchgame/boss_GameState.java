@@ -1,0 +1,8 @@
+package com.calnevan.connectgirlbra.matchgame;
+
+/**
+ * A game is only ever paused or playing; there is no third state.
+ */
+enum boss_GameState {
+	STATE_PAUSED, STATE_PLAYING;
+}
