@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.calnevan.connectgirlbra.matchgame.utils.TypefaceHelper;
+import com.calnevan.connectgirlbra.matchgame.utils.UiUtils;
 import com.calnevan.connectgirlbra.matchgame.utils.SettingsStore;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public class CompleteDialogActivity extends Activity   implements OnClickListene
 	    // find no views.
 	    setContentView(R.layout.loo_copy_completedialog);
 	    loadAd();
-	    typeface = TypefaceHelper.getTypeface(this);
+	    typeface = UiUtils.getTypeface(this);
 	    congTextView = (TextView) findViewById(R.id.loo_tvCongForCompletedDialog);
 	    congTextView.setTypeface(typeface);
 	    TextView tv = (TextView) findViewById(R.id.loo_tvTitleForCompletedDialog);
@@ -92,6 +92,9 @@ public class CompleteDialogActivity extends Activity   implements OnClickListene
 	    AdRequest adRequest = new AdRequest.Builder()
 	        .build();
 	    mAdView.loadAd(adRequest);
+	    // The field that onClick shows on every third click is loaded here as well.
+	    interstitialAd.setAdUnitId(getString(R.string.loo_aminter));
+	    interstitialAd.loadAd(new AdRequest.Builder().build());
 
 	    // This is a local instance, distinct from the interstitialAd field that onClick checks.
 	    final InterstitialAd ad = new InterstitialAd(this);
@@ -390,11 +393,11 @@ public class CompleteDialogActivity extends Activity   implements OnClickListene
     			}
     		}
     	}
-        // AdCounter.acount is static, so it counts clicks across every instance of this dialog.
+        // AccountConfig.acount is static, so it counts clicks across every instance of this dialog.
         // This method moves it through 1 and 2 and then back to 0. Starting from 0, the
         // interstitial is tried on every third button click.
-        if (AdCounter.acount == 2) {
-        	AdCounter.acount = 0;
+        if (AccountConfig.acount == 2) {
+        	AccountConfig.acount = 0;
         	if (keyValues != null) {
         		for (outer = 0; outer < keyValues.length; outer++) {
         			try {
@@ -496,7 +499,7 @@ public class CompleteDialogActivity extends Activity   implements OnClickListene
         	}
         
         // Runs only on the non-ad branch, so the count starts again from 0 after each ad attempt.
-        AdCounter.acount = AdCounter.acount + 1;
+        AccountConfig.acount = AccountConfig.acount + 1;
         }
         // setResult is called before finish so that the caller receives the chosen action.
         finish();

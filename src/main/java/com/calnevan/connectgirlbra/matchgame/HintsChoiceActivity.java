@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.calnevan.connectgirlbra.matchgame.utils.loo_FontUtils;
+import com.calnevan.connectgirlbra.matchgame.utils.UiUtils;
 
 import java.util.List;
 
@@ -187,13 +187,13 @@ public class HintsChoiceActivity extends Activity implements View.OnClickListene
 		shareHintsButton = (Button) findViewById(R.id.loo_btnShareHintsForHintsChoice);
 		videoHintsButton = (Button) findViewById(R.id.loo_btnVideoHintsForHintsChoice);
 		
-		shareHintsButton.setTypeface(loo_FontUtils.getTypeface(context));
-		videoHintsButton.setTypeface(loo_FontUtils.getTypeface(context));
-		freeHintsButton.setTypeface(loo_FontUtils.getTypeface(context));
+		shareHintsButton.setTypeface(UiUtils.getTypeface(context));
+		videoHintsButton.setTypeface(UiUtils.getTypeface(context));
+		freeHintsButton.setTypeface(UiUtils.getTypeface(context));
 		
-		((TextView) findViewById(R.id.loo_tvFreeHintsForHintsChoice)).setTypeface(loo_FontUtils.getTypeface(context));
-		((TextView) findViewById(R.id.loo_tvShareHintsForHintsChoice)).setTypeface(loo_FontUtils.getTypeface(context));
-		((TextView) findViewById(R.id.loo_tvVideoHintsForHintsChoice)).setTypeface(loo_FontUtils.getTypeface(context));
+		((TextView) findViewById(R.id.loo_tvFreeHintsForHintsChoice)).setTypeface(UiUtils.getTypeface(context));
+		((TextView) findViewById(R.id.loo_tvShareHintsForHintsChoice)).setTypeface(UiUtils.getTypeface(context));
+		((TextView) findViewById(R.id.loo_tvVideoHintsForHintsChoice)).setTypeface(UiUtils.getTypeface(context));
 	}
 
 	/** Регистрируем слушатель нажимаемых кнопок */

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.calnevan.connectgirlbra.matchgame.utils.FontUtils;
+import com.calnevan.connectgirlbra.matchgame.utils.UiUtils;
 import com.calnevan.connectgirlbra.matchgame.utils.SettingsStore;
 
 import java.util.List;
@@ -700,10 +700,10 @@ public class MoreScreenActivity extends Activity implements View.OnClickListener
 		tagsButton = (Button)findViewById(R.id.loo_btnTagsForMoreScreen);
 		selectButton = (Button)findViewById(R.id.loo_select);
 		titleLayout = (LinearLayout)findViewById(R.id.loo_llMoreTitleForMoreScreen);
-		helpButton.setTypeface(FontUtils.getTypeface(context));
-		soundButton.setTypeface(FontUtils.getTypeface(context));
-		tagsButton.setTypeface(FontUtils.getTypeface(context));
-		((TextView)findViewById(R.id.loo_tvHeadingForMoreScreen)).setTypeface(FontUtils.getTypeface(context));
+		helpButton.setTypeface(UiUtils.getTypeface(context));
+		soundButton.setTypeface(UiUtils.getTypeface(context));
+		tagsButton.setTypeface(UiUtils.getTypeface(context));
+		((TextView)findViewById(R.id.loo_tvHeadingForMoreScreen)).setTypeface(UiUtils.getTypeface(context));
 	}
 
 	/**

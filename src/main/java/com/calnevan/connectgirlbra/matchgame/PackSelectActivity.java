@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.calnevan.connectgirlbra.matchgame.utils.loo_FontUtils;
+import com.calnevan.connectgirlbra.matchgame.utils.UiUtils;
 
 import java.util.List;
 
@@ -118,7 +118,7 @@ public class PackSelectActivity extends Activity implements View.OnClickListener
 	 * setTypeface calls throw.
 	 */
 	private void setupViews() {
-		((TextView) findViewById(R.id.loo_tvSelectPackForPackSelectScreen)).setTypeface(loo_FontUtils.getTypeface(context));		
+		((TextView) findViewById(R.id.loo_tvSelectPackForPackSelectScreen)).setTypeface(UiUtils.getTypeface(context));		
 		((TextView) findViewById(R.id.loo_tvSelectPackForPackSelectScreen)).setText(decodeText(530));
 		button5 = (Button) findViewById(R.id.loo_btnPack5ForPackSelectScreen);
 		button6 = (Button) findViewById(R.id.loo_btnPack6ForPackSelectScreen);
@@ -127,12 +127,12 @@ public class PackSelectActivity extends Activity implements View.OnClickListener
 		button9 = (Button) findViewById(R.id.loo_btnPack9ForPackSelectScreen);
 		button10 = (Button) findViewById(R.id.loo_btnPack10ForSelectScreen);
 		
-		button5.setTypeface(loo_FontUtils.getTypeface(context));
-		button6.setTypeface(loo_FontUtils.getTypeface(context));
-		button7.setTypeface(loo_FontUtils.getTypeface(context));
-		button8.setTypeface(loo_FontUtils.getTypeface(context));
-		button9.setTypeface(loo_FontUtils.getTypeface(context));
-		button10.setTypeface(loo_FontUtils.getTypeface(context));
+		button5.setTypeface(UiUtils.getTypeface(context));
+		button6.setTypeface(UiUtils.getTypeface(context));
+		button7.setTypeface(UiUtils.getTypeface(context));
+		button8.setTypeface(UiUtils.getTypeface(context));
+		button9.setTypeface(UiUtils.getTypeface(context));
+		button10.setTypeface(UiUtils.getTypeface(context));
 	}
 
 	/**

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.calnevan.connectgirlbra.matchgame.utils.FontUtils;
+import com.calnevan.connectgirlbra.matchgame.utils.UiUtils;
 
 import java.util.List;
 
@@ -188,7 +188,7 @@ public class PackSelectActivity2 extends Activity implements View.OnClickListene
 	/* Khởi tạo các view */
 	private void initViews()
 	{
-		((TextView) findViewById(R.id.loo_tvSelectPackForPackSelectScreen)).setTypeface(FontUtils.getTypeface(context));
+		((TextView) findViewById(R.id.loo_tvSelectPackForPackSelectScreen)).setTypeface(UiUtils.getTypeface(context));
 		((TextView) findViewById(R.id.loo_tvSelectPackForPackSelectScreen)).setText(decodeText(528));
 		// findViewById only finds these after setContentView in onCreate. It returns null for an
 		// id missing from loo_packselectscreen, and the setTypeface calls below would then throw.
@@ -198,12 +198,12 @@ public class PackSelectActivity2 extends Activity implements View.OnClickListene
 		pack8Button = (Button) findViewById(R.id.loo_btnPack8ForPackSelectScreen);
 		pack9Button = (Button) findViewById(R.id.loo_btnPack9ForPackSelectScreen);
 		pack10Button = (Button) findViewById(R.id.loo_btnPack10ForSelectScreen);
-		pack5Button.setTypeface(FontUtils.getTypeface(context));
-		pack6Button.setTypeface(FontUtils.getTypeface(context));
-		pack7Button.setTypeface(FontUtils.getTypeface(context));
-		pack8Button.setTypeface(FontUtils.getTypeface(context));
-		pack9Button.setTypeface(FontUtils.getTypeface(context));
-		pack10Button.setTypeface(FontUtils.getTypeface(context));
+		pack5Button.setTypeface(UiUtils.getTypeface(context));
+		pack6Button.setTypeface(UiUtils.getTypeface(context));
+		pack7Button.setTypeface(UiUtils.getTypeface(context));
+		pack8Button.setTypeface(UiUtils.getTypeface(context));
+		pack9Button.setTypeface(UiUtils.getTypeface(context));
+		pack10Button.setTypeface(UiUtils.getTypeface(context));
 	}
 
 	/* Các set sự kiện */

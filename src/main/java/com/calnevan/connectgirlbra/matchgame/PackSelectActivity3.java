@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.calnevan.connectgirlbra.matchgame.utils.TypefaceUtils;
+import com.calnevan.connectgirlbra.matchgame.utils.UiUtils;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public class PackSelectActivity3 extends Activity implements View.OnClickListene
 	 * setTypeface calls throw.
 	 */
 	private void initViews(){
-		((TextView)findViewById(R.id.loo_tvSelectPackForTabPackScreen)).setTypeface(TypefaceUtils.getTypeface(context));
+		((TextView)findViewById(R.id.loo_tvSelectPackForTabPackScreen)).setTypeface(UiUtils.getTypeface(context));
 		((TextView)findViewById(R.id.loo_tvSelectPackForTabPackScreen)).setText(decode(478));
 		// The button fields are assigned only here, so setListeners must not run before this
 		// method.
@@ -86,10 +86,10 @@ public class PackSelectActivity3 extends Activity implements View.OnClickListene
 		pack12Button = (Button)findViewById(R.id.loo_btnPack12ForTapPackScreen);
 		pack13Button = (Button)findViewById(R.id.loo_btnPack13ForTabPackScreen);
 		pack14Button = (Button)findViewById(R.id.loo_btnPack14ForTabPackScreen);
-		pack11Button.setTypeface(TypefaceUtils.getTypeface(context));
-		pack12Button.setTypeface(TypefaceUtils.getTypeface(context));
-		pack13Button.setTypeface(TypefaceUtils.getTypeface(context));
-		pack14Button.setTypeface(TypefaceUtils.getTypeface(context));
+		pack11Button.setTypeface(UiUtils.getTypeface(context));
+		pack12Button.setTypeface(UiUtils.getTypeface(context));
+		pack13Button.setTypeface(UiUtils.getTypeface(context));
+		pack14Button.setTypeface(UiUtils.getTypeface(context));
 		
 		
 	}

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.calnevan.connectgirlbra.matchgame.utils.FontUtils;
+import com.calnevan.connectgirlbra.matchgame.utils.UiUtils;
 
 import java.util.List;
 
@@ -104,11 +104,11 @@ public class PackTypeActivity extends Activity implements View.OnClickListener
 		advancedButton = (Button) findViewById(R.id.loo_btnAdvancedForPackType);
 		tabletButton = (Button) findViewById(R.id.loo_btnTabletForPackType);
 
-		((TextView)findViewById(R.id.loo_tvPackTypeForPackType)).setTypeface(FontUtils.getTypeface(context));
+		((TextView)findViewById(R.id.loo_tvPackTypeForPackType)).setTypeface(UiUtils.getTypeface(context));
 		
-		basicButton.setTypeface(FontUtils.getTypeface(context));
-		advancedButton.setTypeface(FontUtils.getTypeface(context));
-		tabletButton.setTypeface(FontUtils.getTypeface(context));
+		basicButton.setTypeface(UiUtils.getTypeface(context));
+		advancedButton.setTypeface(UiUtils.getTypeface(context));
+		tabletButton.setTypeface(UiUtils.getTypeface(context));
 	}
 
 	/* Khởi tạo các set clicklistener */

@@ -596,14 +596,17 @@ static int[]	indexes			= null;
 	@Override
 	protected void onPause()
 	{
-
+		running = false;
 		super.onPause();
 	}
 
 	@Override
 	protected void onResume()
 	{
-
+		// The rows slide in again each time the screen comes back; the thread ends in onPause.
+		running = true;
+		startTween();
+		threadForTween();
 		super.onResume();
 	}
 	/**

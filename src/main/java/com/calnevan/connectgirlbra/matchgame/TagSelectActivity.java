@@ -7,7 +7,7 @@ import android.view.Window;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.calnevan.connectgirlbra.matchgame.utils.FontUtils;
+import com.calnevan.connectgirlbra.matchgame.utils.UiUtils;
 import com.calnevan.connectgirlbra.matchgame.utils.SettingsStore;
 
 import java.util.List;
@@ -262,11 +262,11 @@ public class TagSelectActivity extends Activity implements View.OnClickListener{
         tagLayout3 = (RelativeLayout) findViewById(R.id.loo_rlTag3ForTagSelect);
         tagLayout4 = (RelativeLayout) findViewById(R.id.loo_rlTag4FortagSelect);
 
-        ((TextView)findViewById(R.id.loo_tvSelectPackForTagSelect)).setTypeface(FontUtils.getTypeface(this));
-        ((TextView)findViewById(R.id.loo_tvtag1)).setTypeface(FontUtils.getTypeface(this));
-        ((TextView)findViewById(R.id.loo_tvtag2)).setTypeface(FontUtils.getTypeface(this));
-        ((TextView)findViewById(R.id.loo_tvtag3)).setTypeface(FontUtils.getTypeface(this));
-        ((TextView)findViewById(R.id.loo_tvtag4)).setTypeface(FontUtils.getTypeface(this));
+        ((TextView)findViewById(R.id.loo_tvSelectPackForTagSelect)).setTypeface(UiUtils.getTypeface(this));
+        ((TextView)findViewById(R.id.loo_tvtag1)).setTypeface(UiUtils.getTypeface(this));
+        ((TextView)findViewById(R.id.loo_tvtag2)).setTypeface(UiUtils.getTypeface(this));
+        ((TextView)findViewById(R.id.loo_tvtag3)).setTypeface(UiUtils.getTypeface(this));
+        ((TextView)findViewById(R.id.loo_tvtag4)).setTypeface(UiUtils.getTypeface(this));
     }
 
     private void setListeners() {

@@ -45,8 +45,8 @@ public class StarRatingView extends View {
 		super(context);
 		// The tile is square, with each side a sixth of the device width. For example, a 1080 px
 		// wide device gives a 180 x 180 tile.
-		setMinimumHeight(DeviceUtils.getDevice_width() / 6);
-		setMinimumWidth(DeviceUtils.getDevice_width() / 6);
+		setMinimumHeight(UiUtils.getDevice_width() / 6);
+		setMinimumWidth(UiUtils.getDevice_width() / 6);
 		this.context = context;
 		this.text = text;
 		this.rating = rating;
@@ -89,7 +89,7 @@ public class StarRatingView extends View {
 		Paint paint = new Paint();
 		// With STROKE style, glyphs are drawn as outlines rather than filled.
 		paint.setStyle(Paint.Style.STROKE);
-		paint.setTypeface(DeviceUtils.getTypeface(context));
+		paint.setTypeface(UiUtils.getTypeface(context));
 		paint.setTextSize(textSize);
 		paint.setTextAlign(Paint.Align.CENTER);
 		

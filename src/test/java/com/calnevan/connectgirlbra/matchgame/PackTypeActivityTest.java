@@ -1,0 +1,24 @@
+package com.calnevan.connectgirlbra.matchgame;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PackTypeActivityTest {
+
+    @Test
+    public void eachTypeOpensItsPackScreen() {
+        PackTypeActivity activity = Robolectric.buildActivity(PackTypeActivity.class).setup().get();
+        int[] buttons = { R.id.loo_btnBasicForPackType, R.id.loo_btnAdvancedForPackType, R.id.loo_btnTabletForPackType };
+        Class<?>[] opened = { PackSelectActivity2.class, PackSelectActivity.class, PackSelectActivity3.class };
+        for (int i = 0; i < buttons.length; i++) {
+            activity.findViewById(buttons[i]).performClick();
+            assertEquals(opened[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+}
