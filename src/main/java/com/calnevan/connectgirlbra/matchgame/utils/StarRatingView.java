@@ -98,7 +98,7 @@ public class StarRatingView extends View {
 	    // The text is centred at 35% of the height. Ascent is negative, so subtracting (descent +
 	    // ascent) / 2 moves the baseline down by half the glyph height. For example, with height
 	    // 200, ascent -30 and descent 8, the baseline is 70 + 11 = 81.
-	    drawCanvas.drawText(text, canvas.getWidth() /2, ((this.getHeight()*35)/100)-(paint.descent() + paint.ascent()) / 2 , paint); 	    
+	    drawCanvas.drawText(text, this.getWidth() /2, ((this.getHeight()*35)/100)-(paint.descent() + paint.ascent()) / 2 , paint); 	    
 	      
 		
         paint.setColor(selectedColor);        
