@@ -137,11 +137,11 @@ public class PackSelectActivity3 extends Activity implements View.OnClickListene
 		 ad.setAdListener(new AdListener() 
 		 { 
 		       
-		   public void showAd() { 
+		   public void onAdLoaded() { 
 			   ad.show(); 
 		    } 
 		         
-		   public void handleError(int errorCode) { 
+		   public void onAdFailedToLoad(int errorCode) { 
 		    } 
 		         
 		 }); 
