@@ -174,7 +174,7 @@ public class PackSelectActivity extends Activity implements View.OnClickListener
 		ad.loadAd(new AdRequest.Builder().build());
 		ad.setAdListener(new AdListener() {
 			@Override
-			public void onAdClosed() {
+			public void onAdLoaded() {
 				ad.show();
 			}
 

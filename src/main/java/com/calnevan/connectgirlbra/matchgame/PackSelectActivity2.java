@@ -251,7 +251,7 @@ public class PackSelectActivity2 extends Activity implements View.OnClickListene
 			}
 
 			@Override
-			public void onAdClosed()
+			public void onAdLoaded()
 			{
 				inter.show();
 			}

@@ -149,7 +149,7 @@ public class PackTypeActivity extends Activity implements View.OnClickListener
 			}
 
 			@Override
-			public void onAdClosed()
+			public void onAdLoaded()
 			{
 				inter.show();
 			}

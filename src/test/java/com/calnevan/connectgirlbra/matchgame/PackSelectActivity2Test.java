@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class PackSelectActivity2Test {
@@ -24,5 +25,11 @@ public class PackSelectActivity2Test {
             assertEquals(LevelSelectActivity.class.getName(), intent.getComponent().getClassName());
             assertEquals(PackSelectActivity2.decodeText(317 + 18 * i), intent.getStringExtra(PackSelectActivity.decodeText(447)));
         }
+    }
+
+    @Test
+    @Config(shadows = ShadowInterstitialAd.class, instrumentedPackages = "com.google.android.gms.ads")
+    public void theInterstitialShowsOnceItHasLoaded() {
+        assertEquals(1, ShadowInterstitialAd.shownOnOpening(PackSelectActivity2.class));
     }
 }

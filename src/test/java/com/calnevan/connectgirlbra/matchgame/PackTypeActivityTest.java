@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class PackTypeActivityTest {
@@ -20,5 +21,11 @@ public class PackTypeActivityTest {
             activity.findViewById(buttons[i]).performClick();
             assertEquals(opened[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    @Config(shadows = ShadowInterstitialAd.class, instrumentedPackages = "com.google.android.gms.ads")
+    public void theInterstitialShowsOnceItHasLoaded() {
+        assertEquals(1, ShadowInterstitialAd.shownOnOpening(PackTypeActivity.class));
     }
 }
