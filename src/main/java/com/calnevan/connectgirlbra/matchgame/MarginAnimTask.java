@@ -120,16 +120,16 @@ public class MarginAnimTask extends TimerTask {
 		// Moves the view a tenth of the way from start to end on each tick, for ten ticks.
 		if(step < 10) {
 		// Incremented before posting, so the first tick already moves one tenth and tick ten lands
-		// exactly on the end point.
-		step++;
+		// exactly on the end point. The runnable takes this tick's value, not a later one.
+		final int frame = ++step;
 		activity.runOnUiThread(new Runnable() { @Override public void run() {
 		// Requires the view's parent to be a RelativeLayout; any other LayoutParams type throws
 		// here on the UI thread.
 		RelativeLayout.LayoutParams params= (RelativeLayout.LayoutParams)view.getLayoutParams();
 			// Multiplies before dividing so truncation happens once: start 0, end 15 gives margins
 			// 1, 3, 4, ... 15.
-			params.leftMargin = ((endX - startX) * step / 10) + startX;
-			params.topMargin = ((endY - startY) * step / 10) + startY;
+			params.leftMargin = ((endX - startX) * frame / 10) + startX;
+			params.topMargin = ((endY - startY) * frame / 10) + startY;
 			view.setLayoutParams(params);
 			view.invalidate();
 		} });

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,5 +92,12 @@ public class LevelSelectActivityTest {
 		assertEquals(0, stars(tiles.get(0)));
 		assertEquals(3, stars(tiles.get(1)));
 		assertEquals(1, stars(tiles.get(3)));
+	}
+
+	@Test
+	public void aTileFromALayoutDraws() {
+		StarRatingView tile = new StarRatingView(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet().build());
+		tile.layout(0, 0, 60, 60);
+		tile.draw(new Canvas(Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888)));
 	}
 }

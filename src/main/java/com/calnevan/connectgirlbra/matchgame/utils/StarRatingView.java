@@ -59,15 +59,19 @@ public class StarRatingView extends View {
 	}
 
 	/**
-	 * onDraw reads the star bitmaps, backgroundDrawable and context, and only the first
-	 * constructor sets them.
+	 * onDraw reads the star bitmaps, backgroundDrawable and context, so a tile from a layout
+	 * gets them here, on the level tile.
 	 */
 	public StarRatingView(Context context, AttributeSet attrs) {
-		super(context, attrs);
+		this(context, attrs, 0);
 	}
 
 	public StarRatingView(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
+		this.context = context;
+		this.backgroundDrawable = context.getResources().getDrawable(R.drawable.loo_level_tile);
+		normalStar = BitmapFactory.decodeResource(context.getResources(), R.drawable.loo_star_normal);
+		filledStar = BitmapFactory.decodeResource(context.getResources(), R.drawable.loo_star_filled);
 	}	
 	
 	public String getText(){
