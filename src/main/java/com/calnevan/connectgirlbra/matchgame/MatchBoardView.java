@@ -5649,9 +5649,9 @@ public class MatchBoardView extends View implements View.OnTouchListener
 	        	// A new Random is built on each cache miss. The same index can therefore get a
 	        	// different colour in another view instance, whose cache starts empty.
 	        	Random rand = new Random();
-	            int r = rand.nextInt();
-	            int g = rand.nextInt();
-	            int b = rand.nextInt();
+	            int r = rand.nextInt(256);
+	            int g = rand.nextInt(256);
+	            int b = rand.nextInt(256);
 	            c = Color.rgb(r, g, b);
 	            // The cache is never cleared. It grows by one entry for each distinct index at or
 	            // beyond the list size.
@@ -7683,12 +7683,11 @@ public class MatchBoardView extends View implements View.OnTouchListener
             // (250, 130) with origin (50, 30) gives (200, 100).
             Point pt =new Point((int) event.getRawX() - origin.x, (int) event.getRawY() - origin.y);
             
-            // Integer division turns pixels into a column and row, and cellSize must be nonzero.
-            // With cellSize 80, (200, 100) becomes column 2, row 1. Offsets from -79 to -1
-            // truncate to 0, so a touch just left of or above the board still counts as the first
-            // cell.
-            int x = pt.x / cellSize;
-            int y = pt.y / cellSize;
+            // Floor division turns pixels into a column and row, and cellSize must be nonzero.
+            // With cellSize 80, (200, 100) becomes column 2, row 1. Offsets from -80 to -1
+            // give -1, so a touch just left of or above the board falls outside it.
+            int x = Math.floorDiv(pt.x, cellSize);
+            int y = Math.floorDiv(pt.y, cellSize);
                 if (MatchBoardView.values != null)		
     				for (A0 = 0; A0 < MatchBoardView.values.length; A0++) {
     					try {
@@ -7707,9 +7706,9 @@ public class MatchBoardView extends View implements View.OnTouchListener
     					}
     				}
             // Only cells 0 to gridSize-1 on both axes count, which is a 5x5 grid by default. A
-            // move or release outside the board leaves the highlight as it was, since clearing
-            // happens only inside.
-            if (x >= 0 && x < gridSize && y >= 0 && y < gridSize) {
+            // move outside the board leaves the highlight as it was; a release anywhere ends the
+            // drag.
+            if (event.getAction() == MotionEvent.ACTION_UP || (x >= 0 && x < gridSize && y >= 0 && y < gridSize)) {
                 if (MatchBoardView.values != null)		
     				for (A0 = 0; A0 < MatchBoardView.values.length; A0++) {
     					try {
@@ -8391,8 +8390,7 @@ public class MatchBoardView extends View implements View.OnTouchListener
 		}
 		boolean secondValid = true;
 		// Only exactly two pieces count as having a second part. If the separator occurs more than
-		// once, the data takes the else branch and all groups are dropped. solutionPart is not reset
-		// there, so it keeps the value from an earlier call.
+		// once, the data takes the else branch, and all groups and solutionPart are dropped.
 		if (split.length == 2) {
 			solutionPart = split[1];
 			secondValid = parseSecondPart(split[1]);
@@ -8464,6 +8462,7 @@ public class MatchBoardView extends View implements View.OnTouchListener
 			// With no second part there are no groups. Clearing here keeps groups from an earlier
 			// parse out of the new state.
 			lineTable.clear();
+			solutionPart = null;
 		}
 
 		// Without a second part secondValid stays true, so the result then rests on the problem

@@ -13,6 +13,7 @@ import android.graphics.Paint;
 import android.graphics.Point;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.AbsoluteLayout;
 
 import com.calnevan.connectgirlbra.matchgame.utils.SettingsStore;
@@ -121,6 +122,17 @@ public class MatchBoardViewTest {
         assertNull(board.currentPath);
         assertEquals(1, game.stepMoved);
         assertEquals(1, board.countValidPaths());
+    }
+
+    @Test
+    public void aReleaseOutsideTheBoardEndsTheDrag() {
+        open(1);
+        touch(MotionEvent.ACTION_DOWN, P1[0]);
+        touch(MotionEvent.ACTION_MOVE, P1[1]);
+        touch(MotionEvent.ACTION_UP, new int[] {0, 7});
+        assertNull(board.currentPath);
+        assertEquals(View.INVISIBLE, board.highlightView.getVisibility());
+        assertEquals(1, game.stepMoved);
     }
 
     @Test
