@@ -3,6 +3,6 @@ package com.calnevan.connectgirlbra.matchgame;
 /**
  * A game is only ever paused or playing; there is no third state.
  */
-enum boss_GameState {
+enum GameState {
 	STATE_PAUSED, STATE_PLAYING;
 }
