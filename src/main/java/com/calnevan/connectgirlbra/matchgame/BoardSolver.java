@@ -34,7 +34,7 @@ public class BoardSolver {
 	static BoardSolver instance;
 
 	public String lastPackSelected;
-	public int lastLevelSlected;
+	public int lastLevelSelected;
 	private SharedPreferences preferences;
 	/**
 	 * The level texts of each pack, in the table's order, as MatchBoardView.parseData reads them.
@@ -56,7 +56,7 @@ public class BoardSolver {
 		preferences = context.getSharedPreferences("loo_boardsolver", Context.MODE_PRIVATE);
 		// Nothing played yet: the first level of the first basic pack.
 		lastPackSelected = preferences.getString("lastPack", packs[0]);
-		lastLevelSlected = preferences.getInt("lastLevel", 1);
+		lastLevelSelected = preferences.getInt("lastLevel", 1);
 		for (int i = 0; i < packs.length; i++) {
 			levels.add(new ArrayList<String>());
 			pairCounts.add(new ArrayList<Integer>());
@@ -129,7 +129,7 @@ public class BoardSolver {
 
 	public void setLastPlayed(String pack, int level) {
 		lastPackSelected = pack;
-		lastLevelSlected = level;
+		lastLevelSelected = level;
 		preferences.edit().putString("lastPack", pack).putInt("lastLevel", level).commit();
 	}
 

@@ -60,9 +60,9 @@ public class CompleteDialogActivity extends Activity   implements OnClickListene
 	    final String movesLabel = getResources().getString(R.string.loo_movesLabel);
 	    final String bestLabel = getResources().getString(R.string.loo_bestLabel);
 	    // The move count shown defaults to 0 if the launching intent has no such extra.
-	    final int currentScore = getIntent().getIntExtra(decodeString(500), 0); 
+	    final int moveCount = getIntent().getIntExtra(decodeString(500), 0); 
 	    
-	    tv.setText(movesLabel + currentScore);
+	    tv.setText(movesLabel + moveCount);
 		tv = (TextView) findViewById(R.id.loo_text2);
 	    tv.setTypeface(typeface);
 	    // The best count comes from BoardSolver for the packed board string passed in the intent,
@@ -88,10 +88,10 @@ public class CompleteDialogActivity extends Activity   implements OnClickListene
 	 */
 	public void loadAd() {
 
-	    AdView mAdView = (AdView) findViewById(R.id.loo_adView);
+	    AdView adView = (AdView) findViewById(R.id.loo_adView);
 	    AdRequest adRequest = new AdRequest.Builder()
 	        .build();
-	    mAdView.loadAd(adRequest);
+	    adView.loadAd(adRequest);
 	    // The field that onClick shows on every third click is loaded here as well.
 	    interstitialAd.setAdUnitId(getString(R.string.loo_aminter));
 	    interstitialAd.loadAd(new AdRequest.Builder().build());

@@ -128,7 +128,7 @@ public class GameLayer extends Activity implements View.OnClickListener {
 	/**
 	 * The board calls this when a pair is joined and sound is on.
 	 */
-	public void playsound() {
+	public void playSound() {
 		toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
 	}
 

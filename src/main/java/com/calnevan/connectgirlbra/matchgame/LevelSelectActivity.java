@@ -36,7 +36,7 @@ public class LevelSelectActivity extends Activity implements View.OnClickListene
 		BoardSolver solver = BoardSolver.sharedInstance(this);
 		int color = UiUtils.checkAndReturnColor(pack, this);
 		// StarRatingView makes its tiles a sixth of the device width.
-		int size = UiUtils.getDevice_width() / 6;
+		int size = UiUtils.getDeviceWidth() / 6;
 		LinearLayout levels = (LinearLayout) findViewById(R.id.loo_llLevelsForLevelSelect);
 		levels.removeAllViews();
 		LinearLayout row = null;

@@ -114,7 +114,7 @@ public class MatchBoardView extends View implements View.OnTouchListener
         this.boardStyle = chosen_style_index;
         // The dot paint colour comes from the last pack through UiUtils rather than from a fixed
         // resource. This value is computed once here and is not re-read if the pack changes later.
-        int local_last_pack = UiUtils.checkAndReturnColor(UiUtils.getLast_pack(), context);
+        int local_last_pack = UiUtils.checkAndReturnColor(UiUtils.getLastPack(), context);
 
         // A new int array starts at zero in every cell, so an untouched cell reads as 0.
         this.intCells = (int[][]) Array.newInstance(Integer.TYPE, 16, 16);
@@ -5032,7 +5032,7 @@ public class MatchBoardView extends View implements View.OnTouchListener
 					// The sound setting is looked up on every finished path, so a change takes
 					// effect on the next drag.
 					if( !GameSettings.sharedInstance(gamelayer.getApplicationContext()).soundOff ){
-						gamelayer.playsound();
+						gamelayer.playSound();
 					}
 					}
 				}

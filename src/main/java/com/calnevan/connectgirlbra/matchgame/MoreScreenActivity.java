@@ -36,7 +36,7 @@ public class MoreScreenActivity extends Activity implements View.OnClickListener
 	 * Sets the sound button label from the stored sound flag. It needs soundButton to be bound
 	 * first, so it must run after bindViews.
 	 */
-	private void setSound(){
+	private void updateSoundLabel(){
 		// Each block guarded by sup != null does nothing while sup is null, which is its initial
 		// value.
 		if(sup!=null)
@@ -169,10 +169,10 @@ public class MoreScreenActivity extends Activity implements View.OnClickListener
 	}
 	/**
 	 * Flips the stored sound flag. It does not touch the button label, so callers must follow it
-	 * with setSound.
+	 * with updateSoundLabel.
 	 */
 	private void toggleSound(){
-	     // Like the blocks in setSound, this does nothing while sup is null.
+	     // Like the blocks in updateSoundLabel, this does nothing while sup is null.
 	     if(sup!=null)
 	     for(len=0;len<sup.length;len++)
 	     {
@@ -668,7 +668,7 @@ public class MoreScreenActivity extends Activity implements View.OnClickListener
 				// The order matters: the flag is toggled first, then the label is redrawn from the
 				// new value.
 				toggleSound();
-				setSound();
+				updateSoundLabel();
 			} break;
 			case R.id.loo_btnHelpForMoreScreen: {
 				startActivity(new Intent(context, HelpActivity.class));
@@ -740,12 +740,12 @@ public class MoreScreenActivity extends Activity implements View.OnClickListener
 		// The layout must be in place before any view lookup below.
 		setContentView(R.layout.loo_morescreen);
 		// The new instance is thrown away, so this call is made only for what its constructor
-		// does, and it must come before setSound reads SettingsStore.
+		// does, and it must come before updateSoundLabel reads SettingsStore.
 		new SettingsStore(context);
 		bindViews();
 		bindListeners();
 		// This sets the initial label so the button shows the stored state before any click.
-		setSound();
+		updateSoundLabel();
 		// An ad request is made every time the activity is created.
 		loadAd();
 		// nextInt(10) yields 0 to 9, exactly the indexes of the ten entries in backgroundIds. If

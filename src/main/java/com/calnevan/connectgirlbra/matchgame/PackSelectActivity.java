@@ -163,9 +163,9 @@ public class PackSelectActivity extends Activity implements View.OnClickListener
 	public void loadAd() {
 		// The banner view must be part of loo_packselectscreen, which onCreate has already set by
 		// this point.
-		AdView mAdView = (AdView) findViewById(R.id.loo_adView);
+		AdView adView = (AdView) findViewById(R.id.loo_adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 		
 		final InterstitialAd ad = new InterstitialAd(this);
 		// The interstitial unit id comes from a string resource, so it is changed there rather

@@ -46,7 +46,7 @@ public class StartScreenActivity extends Activity implements View.OnClickListene
 	/**
 	 * This is a duration in milliseconds, so a larger value makes each zoom-in slower.
 	 */
-	private static int				ANIMATION_SPEED		= 400;
+	private static int				ANIMATION_DURATION		= 400;
 	static int i, j, k;
 static List	<String>		items			= null;
 static int[]	indexes			= null;
@@ -117,7 +117,7 @@ static int[]	indexes			= null;
 				buttonStart.setVisibility(View.VISIBLE);
 				// The field is overwritten at every step, so it only ever holds the animation
 				// currently playing.
-				StartScreenActivity.this.animation = YoYo.with(Techniques.ZoomIn).duration(ANIMATION_SPEED).interpolate(new AccelerateDecelerateInterpolator()).withListener(new Animator.AnimatorListener()
+				StartScreenActivity.this.animation = YoYo.with(Techniques.ZoomIn).duration(ANIMATION_DURATION).interpolate(new AccelerateDecelerateInterpolator()).withListener(new Animator.AnimatorListener()
 				{
 
 					public void onAnimationStart(Animator animation)
@@ -131,7 +131,7 @@ static int[]	indexes			= null;
 					public void onAnimationEnd(Animator animation)
 					{
 						buttonSelectPack.setVisibility(View.VISIBLE);
-						StartScreenActivity.this.animation = YoYo.with(Techniques.ZoomIn).duration(ANIMATION_SPEED).interpolate(new AccelerateDecelerateInterpolator()).withListener(new Animator.AnimatorListener()
+						StartScreenActivity.this.animation = YoYo.with(Techniques.ZoomIn).duration(ANIMATION_DURATION).interpolate(new AccelerateDecelerateInterpolator()).withListener(new Animator.AnimatorListener()
 						{
 
 							public void onAnimationStart(Animator animation)
@@ -145,7 +145,7 @@ static int[]	indexes			= null;
 							public void onAnimationEnd(Animator animation)
 							{
 								buttonStore.setVisibility(View.VISIBLE);
-								StartScreenActivity.this.animation = YoYo.with(Techniques.ZoomIn).duration(ANIMATION_SPEED).interpolate(new AccelerateDecelerateInterpolator()).withListener(new Animator.AnimatorListener()
+								StartScreenActivity.this.animation = YoYo.with(Techniques.ZoomIn).duration(ANIMATION_DURATION).interpolate(new AccelerateDecelerateInterpolator()).withListener(new Animator.AnimatorListener()
 								{
 
 									public void onAnimationStart(Animator animation)
@@ -159,7 +159,7 @@ static int[]	indexes			= null;
 									public void onAnimationEnd(Animator animation)
 									{
 										buttonMore.setVisibility(View.VISIBLE);
-										StartScreenActivity.this.animation = YoYo.with(Techniques.ZoomIn).duration(ANIMATION_SPEED).interpolate(new AccelerateDecelerateInterpolator()).withListener(new Animator.AnimatorListener()
+										StartScreenActivity.this.animation = YoYo.with(Techniques.ZoomIn).duration(ANIMATION_DURATION).interpolate(new AccelerateDecelerateInterpolator()).withListener(new Animator.AnimatorListener()
 										{
 
 											public void onAnimationStart(Animator animation)
@@ -211,8 +211,8 @@ static int[]	indexes			= null;
 		DisplayMetrics metrics = getResources().getDisplayMetrics();
 		// Values are raw pixels, not dp. A 1080-pixel-wide screen stores 1080, and the tween
 		// offsets are derived from this.
-		UiUtils.setDevice_width(metrics.widthPixels);
-		UiUtils.setDevice_height(metrics.heightPixels);
+		UiUtils.setDeviceWidth(metrics.widthPixels);
+		UiUtils.setDeviceHeight(metrics.heightPixels);
 	}
 	/**
 	 * Must run before findViews and setupViews, because the screen size in UiUtils, the accessor
@@ -240,10 +240,10 @@ static int[]	indexes			= null;
 		// The first four set() calls jump the layouts off-screen at once, all offset by the full
 		// screen width. After a 0.5 s pause the layouts slide back to 0 one at a time, because
 		// this is a sequence and not a parallel group. That is 0.5 + 4 × 0.5 = 2.5 s in all.
-		Timeline.createSequence().beginSequence().push(Tween.set(layout1, 1).target(UiUtils.getDevice_width(), -1 * UiUtils.getDevice_width()))
+		Timeline.createSequence().beginSequence().push(Tween.set(layout1, 1).target(UiUtils.getDeviceWidth(), -1 * UiUtils.getDeviceWidth()))
 
-		.push(Tween.set(layout2, 1).target(-1 * UiUtils.getDevice_width())).push(Tween.set(layout3, 1).target(UiUtils.getDevice_width(), -1 * UiUtils.getDevice_width()))
-				.push(Tween.set(layout4, 1).target(-1 * UiUtils.getDevice_width())).pushPause(0.5f)
+		.push(Tween.set(layout2, 1).target(-1 * UiUtils.getDeviceWidth())).push(Tween.set(layout3, 1).target(UiUtils.getDeviceWidth(), -1 * UiUtils.getDeviceWidth()))
+				.push(Tween.set(layout4, 1).target(-1 * UiUtils.getDeviceWidth())).pushPause(0.5f)
 				.push(Tween.to(layout1, 1, 0.5f).target(0))
 				.push(Tween.to(layout2, 1, 0.5f).target(0))
 				.push(Tween.to(layout3, 1, 0.5f).target(0))
@@ -562,7 +562,7 @@ static int[]	indexes			= null;
 				// opens the game at the last pack and level stored in BoardSolver.
 				targetIntent = new Intent(context, GameLayer.class);
 				targetIntent.putExtra(decode(2354), BoardSolver.sharedInstance(context.getApplicationContext()).lastPackSelected);
-				targetIntent.putExtra(decode(2381), BoardSolver.sharedInstance(context.getApplicationContext()).lastLevelSlected);
+				targetIntent.putExtra(decode(2381), BoardSolver.sharedInstance(context.getApplicationContext()).lastLevelSelected);
 				startActivity(targetIntent);
 
 				break;

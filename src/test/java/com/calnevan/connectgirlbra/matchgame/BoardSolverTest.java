@@ -75,7 +75,7 @@ public class BoardSolverTest {
 		BoardSolver solver = BoardSolver.sharedInstance(context);
 		// Nothing played yet: the first level of the first basic pack.
 		assertEquals(PackSelectActivity2.decodeText(317), solver.lastPackSelected);
-		assertEquals(1, solver.lastLevelSlected);
+		assertEquals(1, solver.lastLevelSelected);
 		String pack = PackSelectActivity3.decode(357);
 		String board = solver.getLevel(pack, 3);
 		assertEquals(0, solver.getBestMove4PackedBoard(board));
@@ -87,7 +87,7 @@ public class BoardSolverTest {
 		BoardSolver again = BoardSolver.sharedInstance(context);
 		assertNotSame(solver, again);
 		assertEquals(pack, again.lastPackSelected);
-		assertEquals(3, again.lastLevelSlected);
+		assertEquals(3, again.lastLevelSelected);
 		assertEquals(24, again.getBestMove4PackedBoard(board));
 		assertEquals(0, again.getBestMove4PackedBoard(again.getLevel(pack, 2)));
 	}

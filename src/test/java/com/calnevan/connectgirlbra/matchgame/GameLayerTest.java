@@ -81,7 +81,7 @@ public class GameLayerTest {
         int pairs = board.getDotCount();
         assertTrue(pairs > 0 && board.lineTable.size() == pairs);
         assertEquals(pack, solver().lastPackSelected);
-        assertEquals(1, solver().lastLevelSlected);
+        assertEquals(1, solver().lastLevelSelected);
 
         Intent dialog = clear(game);
         assertEquals(pairs, game.stepMoved);
@@ -101,12 +101,12 @@ public class GameLayerTest {
         String pack = solver().lastPackSelected;
         GameLayer game = open(pack, 1);
         choose(game, clear(game), 1);
-        assertEquals(2, solver().lastLevelSlected);
+        assertEquals(2, solver().lastLevelSelected);
         assertEquals(0, game.stepMoved);
         assertEquals(game.getString(R.string.loo_gameLevel, 2), text(game, R.id.loo_tvLevelForGameLayer));
 
         choose(game, clear(game), 2);
-        assertEquals(2, solver().lastLevelSlected);
+        assertEquals(2, solver().lastLevelSelected);
         assertEquals(0, game.stepMoved);
         assertEquals(0, board(game).cellSet.size());
 

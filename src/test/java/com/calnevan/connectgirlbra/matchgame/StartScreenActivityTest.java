@@ -76,7 +76,7 @@ public class StartScreenActivityTest {
     public void eachButtonOpensItsScreen() {
         BoardSolver solver = BoardSolver.sharedInstance(app);
         solver.lastPackSelected = PackSelectActivity.decodeText(335);
-        solver.lastLevelSlected = 4;
+        solver.lastLevelSelected = 4;
         controller = Robolectric.buildActivity(StartScreenActivity.class).setup();
         StartScreenActivity activity = controller.get();
         Class<?>[] opened = { GameLayer.class, GameLayer.class, HintsChoiceActivity.class, MoreScreenActivity.class };

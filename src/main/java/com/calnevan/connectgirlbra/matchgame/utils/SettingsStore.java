@@ -116,15 +116,15 @@ public class SettingsStore {
 	
 	/**
 	 * Saves the color chosen by the user.
-	 * @param backgroundId The color value to store.
+	 * @param color The color value to store.
 	 */
 	
-	public static void saveColor(int backgroundId){
+	public static void saveColor(int color){
 		editor = preferences.edit();
 		// Getters and savers pass different codes, for example 182 to read the colour and 392 to
 		// write it. A saved value is read back only while both codes decode to the same key, so
 		// edit the byte tables for a read and its write together.
-		editor.putInt(readText(392), backgroundId);
+		editor.putInt(readText(392), color);
 		// commit() writes to disk synchronously on the calling thread, and its boolean success
 		// result is not checked.
 		editor.commit();

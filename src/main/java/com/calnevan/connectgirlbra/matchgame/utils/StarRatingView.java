@@ -45,8 +45,8 @@ public class StarRatingView extends View {
 		super(context);
 		// The tile is square, with each side a sixth of the device width. For example, a 1080 px
 		// wide device gives a 180 x 180 tile.
-		setMinimumHeight(UiUtils.getDevice_width() / 6);
-		setMinimumWidth(UiUtils.getDevice_width() / 6);
+		setMinimumHeight(UiUtils.getDeviceWidth() / 6);
+		setMinimumWidth(UiUtils.getDeviceWidth() / 6);
 		this.context = context;
 		this.text = text;
 		this.rating = rating;

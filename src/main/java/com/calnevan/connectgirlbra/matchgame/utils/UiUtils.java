@@ -11,8 +11,8 @@ import com.calnevan.connectgirlbra.matchgame.R;
  */
 public class UiUtils {
 	private static Typeface typeface;
-	private static int device_width;
-	private static int device_height;
+	private static int deviceWidth;
+	private static int deviceHeight;
 	/**
 	 * One colour per pack button, packs 5 to 14 in order.
 	 */
@@ -28,16 +28,16 @@ public class UiUtils {
 		return typeface;
 	}
 
-	public static void setDevice_width(int width) {
-		device_width = width;
+	public static void setDeviceWidth(int width) {
+		deviceWidth = width;
 	}
 
-	public static void setDevice_height(int height) {
-		device_height = height;
+	public static void setDeviceHeight(int height) {
+		deviceHeight = height;
 	}
 
-	public static int getDevice_width() {
-		return device_width;
+	public static int getDeviceWidth() {
+		return deviceWidth;
 	}
 
 	/**
@@ -52,7 +52,7 @@ public class UiUtils {
 		return color;
 	}
 
-	public static String getLast_pack() {
+	public static String getLastPack() {
 		// The shared BoardSolver already exists here: the game screen makes it before any board.
 		return BoardSolver.sharedInstance(null).lastPackSelected;
 	}
