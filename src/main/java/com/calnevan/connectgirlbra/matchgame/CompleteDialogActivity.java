@@ -99,9 +99,7 @@ public class CompleteDialogActivity extends Activity   implements OnClickListene
 	    // This is a local instance, distinct from the interstitialAd field that onClick checks.
 	    final InterstitialAd ad = new InterstitialAd(this);
 	    ad.setAdUnitId(getString(R.string.loo_aminter));
-	    AdRequest adReq = new AdRequest.Builder()
-	        .build();
-	    ad.loadAd(adReq);
+	    ad.loadAd(new AdRequest.Builder().build());
 	    // The listener is attached after loadAd has been called on the same object. The show
 	    // happens in onAdLoaded, not right after the load call.
 	    ad.setAdListener(new AdListener() {

@@ -131,9 +131,7 @@ public class PackSelectActivity3 extends Activity implements View.OnClickListene
 		 final InterstitialAd ad = new InterstitialAd(this); 
 		 // The ad unit id comes from a string resource, so it can change without code edits.
 		 ad.setAdUnitId(getString(R.string.loo_aminter)); 
-		 // Create ad request. 
-		 AdRequest adRequest2 = new AdRequest.Builder().build(); 
-		 ad.loadAd(adRequest2); 
+		 ad.loadAd(new AdRequest.Builder().build()); 
 		 ad.setAdListener(new AdListener() 
 		 { 
 		       

@@ -21,7 +21,7 @@ import java.util.List;
 public class PackTypeActivity extends Activity implements View.OnClickListener
 {
 	/**
-	 * Some of the button ids are also listed in the switch in onClick. A button added here also
+	 * Each button id is also a case in the switch in onClick. A button added here also
 	 * needs a case there, or its tap starts no screen.
 	 */
 	private Context context = this;

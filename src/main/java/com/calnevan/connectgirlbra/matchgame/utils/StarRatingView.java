@@ -32,7 +32,6 @@ public class StarRatingView extends View {
 	private int textSize = 0;
 	Drawable backgroundDrawable;
 
-	Canvas drawCanvas;
 	NinePatchDrawable ninePatch;
 
 	Bitmap normalStar;
@@ -82,8 +81,6 @@ public class StarRatingView extends View {
 	@Override
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
-		// This canvas reference is only valid during this onDraw call.
-		drawCanvas = canvas;
 		// The background drawable is stretched to the full current view size on every draw.
 		backgroundDrawable.setBounds(0, 0, this.getWidth(),
 				this.getHeight());
@@ -102,7 +99,7 @@ public class StarRatingView extends View {
 	    // The text is centred at 35% of the height. Ascent is negative, so subtracting (descent +
 	    // ascent) / 2 moves the baseline down by half the glyph height. For example, with height
 	    // 200, ascent -30 and descent 8, the baseline is 70 + 11 = 81.
-	    drawCanvas.drawText(text, this.getWidth() /2, ((this.getHeight()*35)/100)-(paint.descent() + paint.ascent()) / 2 , paint); 	    
+	    canvas.drawText(text, this.getWidth() /2, ((this.getHeight()*35)/100)-(paint.descent() + paint.ascent()) / 2 , paint); 	    
 	      
 		
         paint.setColor(selectedColor);        
