@@ -102,7 +102,7 @@ public class GameLayer extends Activity implements View.OnClickListener {
 		highlightView.setVisibility(View.INVISIBLE);
 		layout.addView(highlightView, new AbsoluteLayout.LayoutParams(side / 5, side / 5, 0, top));
 		board.highlightView = highlightView;
-		board.gamelayer = this;
+		board.gameLayer = this;
 		board.parseData(packedBoard);
 
 		updatePanelStatus();
@@ -170,7 +170,7 @@ public class GameLayer extends Activity implements View.OnClickListener {
 	 * A pair is joined when one finished path holds both ends of its solution.
 	 */
 	private boolean isJoined(ArrayList group) {
-		Iterator paths = board.cellSet.iterator();
+		Iterator paths = board.pathSet.iterator();
 		while (paths.hasNext()) {
 			ArrayList path = (ArrayList) paths.next();
 			if (path.contains(group.get(0)) && path.contains(group.get(group.size() - 1))) {

@@ -17,7 +17,6 @@ import android.widget.AbsoluteLayout;
 
 import com.calnevan.connectgirlbra.matchgame.utils.UiUtils;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Hashtable;
@@ -46,7 +45,7 @@ public class MatchBoardView extends View implements View.OnTouchListener
      * The board has a fixed capacity of 16 by 16 cells. Any row or column count above 16 would
      * index past the end of this array and of intCells.
      */
-    Object[][] cells = ((Object[][]) Array.newInstance(Object.class, 16, 16));
+    Object[][] cells = new Object[16][16];
     public int columnCount;
     public int rowCount;
     /**
@@ -55,9 +54,9 @@ public class MatchBoardView extends View implements View.OnTouchListener
      */
     static int column = 0;
     static int step = 0;
-    Paint dotPaint;
+    Paint gridPaint;
     Paint blackPaint;
-    Paint whitePaint;
+    Paint markerPaint;
     Paint strokePaint;
     boolean hintsEnabled;
     static int defaultSize = 144;
@@ -67,9 +66,9 @@ public class MatchBoardView extends View implements View.OnTouchListener
     Point touchPoint;
     int boardLeft;
     int boardTop;
-    HashSet cellSet = new HashSet();
+    HashSet pathSet = new HashSet();
     ArrayList currentPath = null;
-    public GameLayer gamelayer = null;
+    public GameLayer gameLayer = null;
     /**
      * Grid size starts at 5 until something else assigns it.
      */
@@ -105,19 +104,19 @@ public class MatchBoardView extends View implements View.OnTouchListener
      * suppressed here because this view listens to its own touches.
      */
     @SuppressLint("ClickableViewAccessibility")
-    public MatchBoardView(Context context, int width, int height, boolean enableHints, int used_display_screen, int chosen_style_index)
+    public MatchBoardView(Context context, int width, int height, boolean enableHints, int usedDisplayScreen, int chosenStyleIndex)
     {
         super(context);
 
         // This overwrites the field's default of 1 on every construction, so the default only
         // matters before this line runs.
-        this.boardStyle = chosen_style_index;
+        this.boardStyle = chosenStyleIndex;
         // The dot paint colour comes from the last pack through UiUtils rather than from a fixed
         // resource. This value is computed once here and is not re-read if the pack changes later.
-        int local_last_pack = UiUtils.checkAndReturnColor(UiUtils.getLastPack(), context);
+        int lastPackColor = UiUtils.checkAndReturnColor(UiUtils.getLastPack(), context);
 
         // A new int array starts at zero in every cell, so an untouched cell reads as 0.
-        this.intCells = (int[][]) Array.newInstance(Integer.TYPE, 16, 16);
+        this.intCells = new int[16][16];
         this.highlightView = null;
         // Highlights start empty for each new board. highlightView is cleared just above, so
         // nothing is highlighted until one is attached.
@@ -142,21 +141,21 @@ public class MatchBoardView extends View implements View.OnTouchListener
         this.dotColors.add(Integer.valueOf(context.getResources().getColor(R.color.loo_dots15)));
         this.dotColors.add(Integer.valueOf(context.getResources().getColor(R.color.loo_dots16)));
         this.dotColors.add(Integer.valueOf(context.getResources().getColor(R.color.loo_dots17)));
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG, so dots are drawn with smoothed edges. The other paints
-        // below are created without it.
-        this.dotPaint = new Paint(1);
-        this.dotPaint.setColor(local_last_pack);
+        // The border and grid lines are drawn with smoothed edges. The other paints
+        // below are created without anti-aliasing.
+        this.gridPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.gridPaint.setColor(lastPackColor);
         this.blackPaint = new Paint();
-        // Solid black fill. rgb(0, 0, 0) has full alpha, so this paint covers whatever is beneath
+        // Solid black fill. Color.BLACK has full alpha, so this paint covers whatever is beneath
         // it.
-        this.blackPaint.setColor(Color.rgb(0, 0, 0));
+        this.blackPaint.setColor(Color.BLACK);
         this.blackPaint.setStyle(Paint.Style.FILL);
-        this.whitePaint = new Paint();
-        // This paint holds rgb(1, 1, 1), which is nearly black, not white, so anything drawn with
-        // it appears almost black.
-        this.whitePaint.setColor(Color.rgb(1, 1, 1));
-        this.whitePaint.setStyle(Paint.Style.FILL);
-        // Same near-black colour as whitePaint. The round cap gives drawn lines rounded ends
+        this.markerPaint = new Paint();
+        // This paint starts as rgb(1, 1, 1), which is nearly black; onDraw gives it each marker's
+        // colour.
+        this.markerPaint.setColor(Color.rgb(1, 1, 1));
+        this.markerPaint.setStyle(Paint.Style.FILL);
+        // Same near-black colour as markerPaint. The round cap gives drawn lines rounded ends
         // instead of square ones.
         this.strokePaint = new Paint();
         this.strokePaint.setColor(Color.rgb(1, 1, 1));
@@ -637,8 +636,6 @@ public class MatchBoardView extends View implements View.OnTouchListener
                         }
                     }
                 }
-                // Captures mode once, so the test at the mode-3 check uses the value read here.
-                int currentMode = boardStyle;
                 // Default for any mode that is neither 1, 2 nor 3. For example, mode 0 or mode 4
                 // skips the mode-3 block and returns this null.
                 d = null;
@@ -686,7 +683,7 @@ public class MatchBoardView extends View implements View.OnTouchListener
                 }
                 // Only mode 3 gets a drawable in this branch. The color is then tested against
                 // loo_dots1 through loo_dots17 in that order.
-                if (currentMode == 3) {
+                if (boardStyle == 3) {
                     if (keys != null) {
                         for (passIndex = 0; passIndex < keys.length; passIndex ++) {
                             try {
@@ -4287,7 +4284,7 @@ public class MatchBoardView extends View implements View.OnTouchListener
 
 	// Cuts the given list back to the point at (x, y); the first point is only cut when includeStart is set.
 	protected void clearList(ArrayList l, int x, int y, boolean includeStart) {
-		// -1 means no match, and in that case neither l nor cellSet changes.
+		// -1 means no match, and in that case neither l nor pathSet changes.
 		int clearStart = -1;
 		int i = 0;
 		while (true) {
@@ -4460,12 +4457,12 @@ public class MatchBoardView extends View implements View.OnTouchListener
 		}
 		if (clearStart != -1) {
 			// When the match is the first point and includeStart is false, nothing is cut and
-			// cellSet is left as it was.
+			// pathSet is left as it was.
 			if (includeStart || clearStart != 0) {
 				// A HashSet files an ArrayList by its content-based hashCode. Changing l while it
 				// is in the set would leave it under its old hash, where later lookups and
 				// removals would miss it.
-				cellSet.remove(l);
+				pathSet.remove(l);
 				// The count is taken before any removeFromBoard call, so the number of passes is
 				// fixed up front.
 				int oldCount = l.size();
@@ -4509,7 +4506,7 @@ public class MatchBoardView extends View implements View.OnTouchListener
 
 				// l is added back with its new contents, even if it was not in the set before this
 				// call.
-				cellSet.add(l);
+				pathSet.add(l);
 			}
 		}
 	}
@@ -5031,8 +5028,8 @@ public class MatchBoardView extends View implements View.OnTouchListener
 					if( intCells[n1.x][n1.y] >0 ) {
 					// The sound setting is looked up on every finished path, so a change takes
 					// effect on the next drag.
-					if( !GameSettings.sharedInstance(gamelayer.getApplicationContext()).soundOff ){
-						gamelayer.playSound();
+					if( !GameSettings.sharedInstance(gameLayer.getApplicationContext()).soundOff ){
+						gameLayer.playSound();
 					}
 					}
 				}
@@ -5042,12 +5039,12 @@ public class MatchBoardView extends View implements View.OnTouchListener
 			cellHighlights.clear();
 			currentPath = null;	
 			// Counts exactly one move per finished path, whether or not it joined a pair.
-			gamelayer.stepMoved++;
+			gameLayer.stepMoved++;
 
 			invalidate();
-			gamelayer.updatePanelStatus();
+			gameLayer.updatePanelStatus();
 
-			gamelayer.updateUI();
+			gameLayer.updateUI();
             	if( values !=null ) {
 
             	for( rowIndex = 0; rowIndex < values.length; rowIndex++){
@@ -5076,20 +5073,20 @@ public class MatchBoardView extends View implements View.OnTouchListener
 				Log.d( xorText(6446), xorText(6449) );
 			}else{
 				Log.d( xorText(6462), xorText(6465) );
-				gamelayer.levelCleared();
+				gameLayer.levelCleared();
 			}
 
 		}
 	}
 
 	/**
-	 * Returns a cell in points with the same kind as (row, column) but at a different
+	 * Returns a cell in points with the same kind as (x, y) but at a different
 	 * position. Returns (-1, -1) when there is none.
 	 */
-	protected Point findMatchingPoint( int row, int column ){
+	protected Point findMatchingPoint( int x, int y ){
 		// The kind is read once before the search, so intCells must not change while it runs. intCells
-		// is indexed [row][column], the same way as a Point's x and y.
-		int n = intCells[row][column];
+		// is indexed [x][y], the same way as a Point's x and y.
+		int n = intCells[x][y];
 		int i = 0;
 		Point p;
         while( true ){
@@ -5208,7 +5205,7 @@ public class MatchBoardView extends View implements View.OnTouchListener
         	// A match is any cell other than the one asked about that holds the same kind. The
         	// first such cell in points order wins, so changing how points is filled
         	// changes which match is returned.
-        	if( ( p.x != row || p.y != column ) && intCells[p.x][p.y] ==n ){
+        	if( ( p.x != x || p.y != y ) && intCells[p.x][p.y] ==n ){
         		return p;
         	}
         	i++;
@@ -5394,7 +5391,7 @@ public class MatchBoardView extends View implements View.OnTouchListener
         // Builds a fresh list so the input path is left unchanged.
         ArrayList reversed = new ArrayList();
         for (int i = path.size() - 1; i >= 0; i--) {
-            reversed.add((Point) path.get(i));
+            reversed.add(path.get(i));
         }
         return reversed;
     }
@@ -5411,18 +5408,18 @@ public class MatchBoardView extends View implements View.OnTouchListener
      * must handle null. Only the upper bound is checked, so callers must pass non-negative
      * indices.
      */
-    protected ArrayList getCell(int row, int col) {
-        if (row >= 16 || col >= 16) return null;
-        return (ArrayList) cells[row][col];
+    protected ArrayList getCell(int x, int y) {
+        if (x >= 16 || y >= 16) return null;
+        return (ArrayList) cells[x][y];
     }
     
     /**
-     * Counts the paths in cellSet that pass isConnected. An empty set gives 0, and HashSet order
+     * Counts the paths in pathSet that pass isConnected. An empty set gives 0, and HashSet order
      * does not affect the total.
      */
     protected int countValidPaths() {
         int count = 0;
-        Iterator pathIt = cellSet.iterator();
+        Iterator pathIt = pathSet.iterator();
         while (pathIt.hasNext()) {
             if (keys != null) {
                 x = 0;
@@ -5475,10 +5472,8 @@ public class MatchBoardView extends View implements View.OnTouchListener
                     x++;
                 }
             }
-            // The element is cast twice, first to List and then to ArrayList, so it must be an
-            // ArrayList.
-            List path = (List) pathIt.next();
-            if (isConnected((ArrayList) path)) {
+            ArrayList path = (ArrayList) pathIt.next();
+            if (isConnected(path)) {
                 count++;
             }
         }
@@ -5539,7 +5534,6 @@ public class MatchBoardView extends View implements View.OnTouchListener
     				}
     			}
     		}
-        	Integer in = i;
         	if(codes != null){
     			for(outerIndex = 0; outerIndex < codes.length; outerIndex++){
     				try{
@@ -5582,8 +5576,8 @@ public class MatchBoardView extends View implements View.OnTouchListener
     		}
 	        // Hashtable holds no null values, so null here means the index has no cached colour
 	        // yet.
-	        if(colorTable.get(in) != null){
-	            c = colorTable.get(in);
+	        if(colorTable.get(i) != null){
+	            c = colorTable.get(i);
 	        }
 	        else{
 	        	if(codes != null){
@@ -5655,7 +5649,7 @@ public class MatchBoardView extends View implements View.OnTouchListener
 	            c = Color.rgb(r, g, b);
 	            // The cache is never cleared. It grows by one entry for each distinct index at or
 	            // beyond the list size.
-	            colorTable.put(in, c);
+	            colorTable.put(i, c);
 	        }
         }
 		return c;
@@ -5665,18 +5659,17 @@ public class MatchBoardView extends View implements View.OnTouchListener
 	 * Height comes before width in the parameters. Each axis is scaled on its own, so aspect ratio
 	 * is kept only when both ratios match.
 	 */
-	public Bitmap scaleBitmap(Bitmap sourceBitmap, int newheight, int newwidth) {
+	public Bitmap scaleBitmap(Bitmap sourceBitmap, int newHeight, int newWidth) {
 		int sourceWidth = sourceBitmap.getWidth();
 		int sourceHeight = sourceBitmap.getHeight();
 		// The float cast avoids integer division. For a 200x100 source sized to width 100 and
-		// height 100, r = 0.5 and r2 = 1.0, where plain int division would give 0 for r.
-		float r = (float)newwidth/sourceWidth;
-		float r2 = (float)newheight/sourceHeight;
+		// height 100, scaleX = 0.5 and scaleY = 1.0, where plain int division would give 0 for scaleX.
+		float scaleX = (float)newWidth/sourceWidth;
+		float scaleY = (float)newHeight/sourceHeight;
 		Matrix m = new Matrix();
-		m.postScale(r, r2);
+		m.postScale(scaleX, scaleY);
 		// With filter false, pixels are sampled without smoothing when scaled.
-		Bitmap scaledBitmap = Bitmap.createBitmap(sourceBitmap, 0, 0, sourceWidth, sourceHeight, m, false);
-		return scaledBitmap;
+		return Bitmap.createBitmap(sourceBitmap, 0, 0, sourceWidth, sourceHeight, m, false);
 	}
 	
 	/**
@@ -5693,12 +5686,12 @@ public class MatchBoardView extends View implements View.OnTouchListener
 
     // True when the first and last points of the path are different cells
     // that hold the same non-empty value.
-    protected boolean hasPath(ArrayList pathType)
+    protected boolean hasPath(ArrayList path)
     {
         // The path is a raw ArrayList of Point objects. Only its size and its first and last
         // elements are used. The points in between are never checked for adjacency, bounds or
         // contents, so any list with matching endpoints passes.
-        int numPoints = pathType.size();
+        int numPoints = path.size();
         boolean result = false;
 
         if (offsets != null) {
@@ -5745,8 +5738,8 @@ public class MatchBoardView extends View implements View.OnTouchListener
             // Each element is cast without a check. A non-Point element throws ClassCastException
             // here, and a null first or last element throws NullPointerException when its x is
             // read. Neither is caught in this method.
-            Point start = (Point)pathType.get(0);
-            Point end = (Point)pathType.get(pathType.size()-1);
+            Point start = (Point)path.get(0);
+            Point end = (Point)path.get(path.size()-1);
 
             if (offsets != null) {
                 stepDir = 0;
@@ -6643,8 +6636,8 @@ public class MatchBoardView extends View implements View.OnTouchListener
         AbsoluteLayout.LayoutParams params = (AbsoluteLayout.LayoutParams) getLayoutParams();
 
         // Calculate cell size.
-        int pad = params.x;
-        int pad2 = params.y;
+        int boardX = params.x;
+        int boardY = params.y;
         // Integer division drops any remainder. With width 502 and gridSize 5, cell is 100.
         int cell = params.width / gridSize;
         // The highlight is 1.4 cells wide but never under 40 pixels. For cell 100, size is 140.
@@ -6654,7 +6647,7 @@ public class MatchBoardView extends View implements View.OnTouchListener
         // The highlight's top-left corner, not its centre, lands on the board offset plus (x, y).
         // Callers must subtract half of size themselves to centre it.
         highlightView.setLayoutParams(new AbsoluteLayout.LayoutParams(size, size,
-                x + pad, y + pad2));
+                x + boardX, y + boardY));
         // Half the side as a float, so size 140 gives a radius of 70.0 and a 41-pixel side gives
         // 20.5.
         highlightView.updateCornerRadius(size / 2.f);
@@ -6848,21 +6841,21 @@ public class MatchBoardView extends View implements View.OnTouchListener
         // The border is drawn half a stroke in from each edge because a stroke is centered on its
         // line. lineWidth/2 is integer division, giving 1 or 2. With width 4, the top edge is
         // drawn at y = 2 and covers pixels 0 to 4.
-        byte lineWidth = narrowStroke ? (byte) 2 : (byte) 4;
-        float h = boardWidth;
-        float v = boardHeight;
+        int lineWidth = narrowStroke ? 2 : 4;
+        float width = boardWidth;
+        float height = boardHeight;
         // The stroke width is reapplied every frame because narrowStroke can differ between draws.
-        dotPaint.setStrokeWidth(lineWidth);
+        gridPaint.setStrokeWidth(lineWidth);
         // blackPaint is shared. It is black here and is recolored to a translucent path tint below,
         // so it must be reset to black at the start of every frame.
-        blackPaint.setColor(Color.rgb(0,0,0));
+        blackPaint.setColor(Color.BLACK);
         originalCanvas.drawPaint(blackPaint);
         // The +1 and -1 on the edge endpoints run each border line one pixel past the corner so
         // adjacent edges meet without a gap.
-        originalCanvas.drawLine(lineWidth/2,                    lineWidth/2,         h - lineWidth/2+1,   lineWidth/2,dotPaint);
-        originalCanvas.drawLine(h - lineWidth/2,                lineWidth/2,         h - lineWidth/2,     v - lineWidth/2+1, dotPaint);
-        originalCanvas.drawLine(h - lineWidth/2,                v - lineWidth/2,     lineWidth/2-1,       v - lineWidth/2,   dotPaint);
-        originalCanvas.drawLine(lineWidth/2,                    v - lineWidth/2,     lineWidth/2,         lineWidth/2-1,     dotPaint);
+        originalCanvas.drawLine(lineWidth/2,                    lineWidth/2,         width - lineWidth/2+1,   lineWidth/2,gridPaint);
+        originalCanvas.drawLine(width - lineWidth/2,                lineWidth/2,         width - lineWidth/2,     height - lineWidth/2+1, gridPaint);
+        originalCanvas.drawLine(width - lineWidth/2,                height - lineWidth/2,     lineWidth/2-1,       height - lineWidth/2,   gridPaint);
+        originalCanvas.drawLine(lineWidth/2,                    height - lineWidth/2,     lineWidth/2,         lineWidth/2-1,     gridPaint);
         // The cell size comes from the layout width only. The integer division drops any
         // remainder: width 500 gives 100, and width 503 also gives 100. The layout params must be
         // AbsoluteLayout.LayoutParams, or this cast throws ClassCastException.
@@ -6921,14 +6914,14 @@ public class MatchBoardView extends View implements View.OnTouchListener
         // Vertical lines run to the view height and horizontal lines to the view width.
         for (int i = 0; i < gridSize-1; i++) {
         
-            originalCanvas.drawLine(sqSize * (i + 1),   lineWidth/2,              sqSize * (i + 1),   v,                 dotPaint);
-            originalCanvas.drawLine(lineWidth/2,        sqSize * (i + 1),         h,                  sqSize * (i + 1),  dotPaint);
+            originalCanvas.drawLine(sqSize * (i + 1),   lineWidth/2,              sqSize * (i + 1),   height,                 gridPaint);
+            originalCanvas.drawLine(lineWidth/2,        sqSize * (i + 1),         width,                  sqSize * (i + 1),  gridPaint);
         }
         // The path line thickness is 30% of a cell. For example, sqSize 100 gives a 30-pixel
         // stroke.
         float dotDia = sqSize * 0.3f;
         // Finished paths: tinted cells plus the connecting line
-        for (Iterator it = cellSet.iterator(); it.hasNext();) {
+        for (Iterator it = pathSet.iterator(); it.hasNext();) {
             // Every path is a list of Points and must be non-empty, because get(0) on an empty
             // list throws IndexOutOfBoundsException outside any catch.
             ArrayList path = (ArrayList) it.next();
@@ -7220,9 +7213,8 @@ public class MatchBoardView extends View implements View.OnTouchListener
                 int num = intCells[start.x][start.y];
                 strokePaint.setStrokeWidth(sqSize * 0.3f);
                 strokePaint.setColor(colorFor(num - 1));
-                // The round cap stays on the shared strokePaint. The finished-path loop sets only
-                // width and color, so after the first in-progress draw, finished paths also get
-                // round ends.
+                // strokePaint already has the round cap from the constructor, so finished and
+                // in-progress paths alike get round ends.
                 strokePaint.setStrokeCap(Paint.Cap.ROUND);
                     if (codes!=(null)) {
         for (outerIndex=0; outerIndex<codes.length;outerIndex++) {
@@ -7305,7 +7297,6 @@ public class MatchBoardView extends View implements View.OnTouchListener
             }
         } catch (Exception e) {
         }
-        float r = (int) (sqSize * 0.7);
         
         if (codes!=(null)) {
         for (outerIndex=0; outerIndex<codes.length;outerIndex++) {
@@ -7358,10 +7349,10 @@ public class MatchBoardView extends View implements View.OnTouchListener
         
         // Marker size is 70% of a cell, truncated to a whole pixel. For example, sqSize 100 gives
         // 70, and sqSize 33 gives 23.1, stored as 23.
-        float fontSize = (int) (sqSize * 0.7);
+        float markerSize = (int) (sqSize * 0.7);
         
         // Cell markers: a plain circle in mode 0, otherwise a scaled bitmap
-        for (int y = 0; y < gridSize; y++) {
+        for (int x = 0; x < gridSize; x++) {
         	if (codes!=(null)) {
         for (outerIndex=0; outerIndex<codes.length;outerIndex++) {
         try {
@@ -7435,12 +7426,9 @@ public class MatchBoardView extends View implements View.OnTouchListener
         }
         }
         }
-            for (int x = 0; x < gridSize; x++) {
-                // The outer loop index y becomes the horizontal center and x the vertical one.
-                // This matches cells being indexed [column][row], as in cells[start.x][start.y]
-                // above. Swapping them would mirror the markers across the diagonal.
-                float centerX = (float)(sqSize * (0.5+y));
-                float centerY = (float)(sqSize * (0.5+x));
+            for (int y = 0; y < gridSize; y++) {
+                float centerX = (float)(sqSize * (0.5+x));
+                float centerY = (float)(sqSize * (0.5+y));
         if (codes!=(null)) {
         for (outerIndex=0; outerIndex<codes.length;outerIndex++) {
         try {
@@ -7467,10 +7455,10 @@ public class MatchBoardView extends View implements View.OnTouchListener
         }        
                // Only values 1 to defaultSize - 1 (1 to 143) get a marker. Zero or negative means an
                // empty cell, and values at or above defaultSize are skipped.
-               if (intCells[y][x] > 0 && intCells[y][x] < defaultSize) {
-                    // The marker color must be set before getDotBitmap(whitePaint) is called
-                    // below, because the bitmap is built from this paint.
-                    whitePaint.setColor(colorFor(intCells[y][x] - 1));
+               if (intCells[x][y] > 0 && intCells[x][y] < defaultSize) {
+                    // The marker color must be set before getDotBitmap(markerPaint) is called
+                    // below, because getDotBitmap picks the bitmap by this paint's colour.
+                    markerPaint.setColor(colorFor(intCells[x][y] - 1));
         if (codes!=(null)) {
         for (outerIndex=0; outerIndex<codes.length;outerIndex++) {
         try {
@@ -7544,7 +7532,7 @@ public class MatchBoardView extends View implements View.OnTouchListener
         }
         }
                     if (boardStyle == 0) {
-                        originalCanvas.drawCircle(centerX, centerY, fontSize/2.0f, whitePaint);
+                        originalCanvas.drawCircle(centerX, centerY, markerSize/2.0f, markerPaint);
                     } else {
                     	if (codes!=(null)) {
         for (outerIndex=0; outerIndex<codes.length;outerIndex++) {
@@ -7595,10 +7583,10 @@ public class MatchBoardView extends View implements View.OnTouchListener
         }
         }
                     	
-                        // The bitmap is scaled to a fontSize square and shifted by half its size
+                        // The bitmap is scaled to a markerSize square and shifted by half its size
                         // so it is centered on the cell. For example, with centerX 150 and
-                        // fontSize 70, the left edge is at 115.
-                        originalCanvas.drawBitmap(scaleBitmap(getDotBitmap(whitePaint), (int)fontSize,(int)fontSize),centerX - fontSize / 2.0f,centerY - fontSize / 2.0f,null);
+                        // markerSize 70, the left edge is at 115.
+                        originalCanvas.drawBitmap(scaleBitmap(getDotBitmap(markerPaint), (int)markerSize,(int)markerSize),centerX - markerSize / 2.0f,centerY - markerSize / 2.0f,null);
                     }
                 }
             }
@@ -7790,9 +7778,8 @@ public class MatchBoardView extends View implements View.OnTouchListener
                     }
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
                     if (currentPath != null) {
-                        // 4 is View.INVISIBLE, so the highlight is hidden but keeps its place in
-                        // the layout.
-                        highlightView.setVisibility(4);
+                        // The highlight is hidden but keeps its place in the layout.
+                        highlightView.setVisibility(View.INVISIBLE);
                         finishPath();
                     }
                 }
@@ -7825,9 +7812,9 @@ public class MatchBoardView extends View implements View.OnTouchListener
     
 
     // 解析输入并重置棋盘，格式正确时返回 true
-    public boolean parseInput(String move) {
+    public boolean parseInput(String problem) {
       // 分割输入
-      String[] parts = move.split(xorText(11140));  
+      String[] parts = problem.split(xorText(11140));  
 
     
       // 依据 idList 改写 list
@@ -8046,27 +8033,27 @@ public class MatchBoardView extends View implements View.OnTouchListener
         // 每两项为一对坐标，同一对写入相同编号
         for (int i = 1; i < parts.length; i += 2) {
           // parts[i + 1] always exists here because the odd-length check leaves an even number of
-          // tokens after parts[0]. Each token holds x, then y, both counted from 1.
+          // tokens after parts[0]. Each token holds the row, then the column, both counted from 1.
           String[] coords = parts[i].split(xorText(11328));
           // Converting to 0-based: a token value of 3 becomes index 2. A value below 1 or past the
           // grid size throws ArrayIndexOutOfBoundsException, and a non-number throws
           // NumberFormatException. Either way, grid and points are left partly filled.
-          int x1 = Integer.parseInt(coords[0]) - 1;
-          int y1 = Integer.parseInt(coords[1]) - 1;
+          int row1 = Integer.parseInt(coords[0]) - 1;
+          int col1 = Integer.parseInt(coords[1]) - 1;
           
-          intCells[y1][x1] = count;      // Y先于X
-          // The Point stores the row in x and the column in y, so readers of points must swap
-          // them back.
-          points.add(new Point(y1, x1));
+          intCells[col1][row1] = count;
+          // Like intCells, the Point holds the column in x and the row in y, the reverse of the
+          // token order.
+          points.add(new Point(col1, row1));
           
           coords = parts[i + 1].split(xorText(11422));
-          int x2 = Integer.parseInt(coords[0]) - 1;
-          int y2 = Integer.parseInt(coords[1]) - 1;
+          int row2 = Integer.parseInt(coords[0]) - 1;
+          int col2 = Integer.parseInt(coords[1]) - 1;
           
           // If a point repeats in the input, the grid keeps only the last number written to it,
           // while points still holds both entries.
-          intCells[y2][x2] = count;
-          points.add(new Point(y2, x2));
+          intCells[col2][row2] = count;
+          points.add(new Point(col2, row2));
           
           // With 5 parts, the four points get numbers 1, 1, 2, 2.
           count++;
@@ -8152,12 +8139,10 @@ public class MatchBoardView extends View implements View.OnTouchListener
           }
           
           for (int j = 0; j < 16; j++) {
-            // Cells are reset before layoutHighlight, so it starts from an all-null table.
             cells[i][j] = null;
           }
         }
  
-        // 求解
         layoutHighlight(0, 0);
 
         // 依据 idList 改写 list
@@ -8219,8 +8204,8 @@ public class MatchBoardView extends View implements View.OnTouchListener
         
         // 清空缓存
         cellHighlights.clear();
-        cellSet.clear();
-        // Returns true only after intCells, points, gridSize, cells, moveHistory, cellHighlights and cellSet have
+        pathSet.clear();
+        // Returns true only after intCells, points, gridSize, cells, moveHistory, cellHighlights and pathSet have
         // all been reset for the new board.
         return true;
       }
@@ -8827,7 +8812,7 @@ public class MatchBoardView extends View implements View.OnTouchListener
 
 		// ArrayList hashes by its contents. Two groups with the same points in the same order are
 		// stored once, and a group changed after it is added here sits under a stale hash.
-		cellSet.add(group);
+		pathSet.add(group);
 	}
 
 	// Selects the first point, marks each following one and finishes the board after the last.
@@ -9139,13 +9124,13 @@ public class MatchBoardView extends View implements View.OnTouchListener
 	
     
     /**
-     * Handles a tap on the cell at row ycell, column xcell. With snap true the highlight is moved
+     * Handles a tap on the cell at (x, y). With snap true the highlight is moved
      * to the tap point and recoloured; with snap false it is hidden and stays hidden. Grid values
      * below zero do nothing beyond that. A colored cell below defaultSize starts a new group. An
      * empty or wall cell that already belongs to a group erases that group and extends it with the
      * tapped cell.
      */
-    protected void selectCell(int ycell, int xcell, 
+    protected void selectCell(int x, int y, 
             Point origin, boolean snap) {
     	if(codes != null) {
     		for(outerIndex = 0; outerIndex < codes.length; outerIndex++) {
@@ -9179,7 +9164,7 @@ public class MatchBoardView extends View implements View.OnTouchListener
 
         // Zero marks an empty cell and values from 1 up are colors. Negative values fail the check
         // below and skip all group handling.
-        int color = intCells[ycell][xcell];
+        int color = intCells[x][y];
 
         if(codes != null) {
     		for(outerIndex = 0; outerIndex < codes.length; outerIndex++) {
@@ -9208,7 +9193,7 @@ public class MatchBoardView extends View implements View.OnTouchListener
         if (color >= 0) {
             // Null when the tapped cell is in no group. The empty-cell colouring and the
             // erase-and-extend branch both depend on this value.
-            ArrayList pgroup = getCell(ycell, xcell);
+            ArrayList pgroup = getCell(x, y);
 
         	if(codes != null) {
         		for(outerIndex = 0; outerIndex < codes.length; outerIndex++) {
@@ -9362,8 +9347,8 @@ public class MatchBoardView extends View implements View.OnTouchListener
                     // The group's first point decides the highlight color for any empty cell in
                     // it.
                     Point point = (Point) pgroup.get(0);
-                    // The Point holds the row in x and the column in y, so this reads
-                    // grid[row][column] like the lookup above.
+                    // The Point holds the column in x and the row in y, so this reads
+                    // the grid like the lookup above.
                     int color2 = intCells[point.x][point.y];
                     
                 	if(codes != null) {
@@ -9505,11 +9490,11 @@ public class MatchBoardView extends View implements View.OnTouchListener
         		}
         	}
         	
-            // A colored, non-wall cell starts over. Its own group and the adjacent cell's group
+            // A colored, non-wall cell starts over. Its own group and its partner dot's group
             // are both removed, then a new one-cell group begins.
             if (color > 0 && color < defaultSize) {
                 // The removal below uses the result of this lookup, not the earlier one.
-                pgroup = getCell(ycell, xcell);
+                pgroup = getCell(x, y);
 
             	if(codes != null) {
             		for(outerIndex = 0; outerIndex < codes.length; outerIndex++) {
@@ -9589,9 +9574,9 @@ public class MatchBoardView extends View implements View.OnTouchListener
                 // remove the tapped cell's group if there is one
                 if (pgroup != null)
                     removeGroup(pgroup);
-                // and the group of the adjacent cell
-                Point p2 = findMatchingPoint(ycell, xcell);
-                // findMatchingPoint returns row in x and column in y, matching the (row, column)
+                // and the group of its partner dot
+                Point p2 = findMatchingPoint(x, y);
+                // findMatchingPoint returns the column in x and the row in y, matching the (x, y)
                 // order getCell takes here.
                 pgroup = getCell(p2.x, p2.y);
                 
@@ -9645,14 +9630,14 @@ public class MatchBoardView extends View implements View.OnTouchListener
             		}
             	}
             	
-                // Null when the adjacent cell is in no group. In that case only the tapped cell's
+                // Null when the partner dot is in no group. In that case only the tapped cell's
                 // group was removed.
                 if (pgroup != null)
                     removeGroup(pgroup);
                 // start a new group holding only the tapped cell
-                Point p1 = new Point(ycell, xcell);
+                Point p1 = new Point(x, y);
 
-                // The fresh group is not put into cellSet within this method. Only currentPath
+                // The fresh group is not put into pathSet within this method. Only currentPath
                 // refers to it.
                 pgroup = new ArrayList<>();
                 
@@ -9773,22 +9758,22 @@ public class MatchBoardView extends View implements View.OnTouchListener
             	
                 for (int ni = 0; ni < pgroup.size(); ni++) {
                     Point p3 = (Point) pgroup.get(ni);
-                    // Each cell of the group is cleared by its row (p3.x) and column (p3.y) before
+                    // Each cell of the group is cleared by its column (p3.x) and row (p3.y) before
                     // the group is reused.
                     markCell(null, p3.x, p3.y); // erase the group
                 }
 
                 // Must come before the add below. The list's hash depends on its contents, so
                 // after the add this remove would no longer find it.
-                cellSet.remove(pgroup);
+                pathSet.remove(pgroup);
                 
                 // extend the existing group with the tapped cell
                 currentPath = pgroup;
                 // The path is cut back at the tapped cell, which then joins it again: the path is taken up from there.
-                clearPath(ycell, xcell);
+                clearPath(x, y);
                 // The tapped cell is appended last, so the group's first point, which gives its
                 // color, is unchanged.
-                currentPath.add(new Point(ycell, xcell));
+                currentPath.add(new Point(x, y));
 
             	if(codes != null) {
             		for(outerIndex = 0; outerIndex < codes.length; outerIndex++) {
@@ -10406,10 +10391,10 @@ public class MatchBoardView extends View implements View.OnTouchListener
     }
 
     /**
-     * Drops a whole path: out of cellSet, and none of its cells has an owner any more.
+     * Drops a whole path: out of pathSet, and none of its cells has an owner any more.
      */
     protected void removeGroup(ArrayList g) {
-        cellSet.remove(g);
+        pathSet.remove(g);
         for (int n = 0; n < g.size(); n++) {
             Point p = (Point) g.get(n);
             markCell(null, p.x, p.y);

@@ -108,7 +108,7 @@ public class GameLayerTest {
         choose(game, clear(game), 2);
         assertEquals(2, solver().lastLevelSelected);
         assertEquals(0, game.stepMoved);
-        assertEquals(0, board(game).cellSet.size());
+        assertEquals(0, board(game).pathSet.size());
 
         Intent dialog = clear(game);
         choose(game, dialog, 3);
@@ -153,7 +153,7 @@ public class GameLayerTest {
         GameLayer game = open(solver().lastPackSelected, 1);
         SettingsStore.saveHint(0);
         game.findViewById(R.id.loo_btnHintForGameLayer).performClick();
-        assertEquals(0, board(game).cellSet.size());
+        assertEquals(0, board(game).pathSet.size());
         Intent choice = shadowOf(game).getNextStartedActivity();
         assertEquals(HintsChoiceActivity.class.getName(), choice.getComponent().getClassName());
 

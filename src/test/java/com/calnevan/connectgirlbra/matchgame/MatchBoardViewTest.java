@@ -83,7 +83,7 @@ public class MatchBoardViewTest {
         HighlightView highlight = new HighlightView(game, W / 5);
         layout.addView(highlight, new AbsoluteLayout.LayoutParams(W / 5, W / 5, 0, 0));
         board.highlightView = highlight;
-        board.gamelayer = game;
+        board.gameLayer = game;
         game.setContentView(layout);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(true, board.parseData(level()));
