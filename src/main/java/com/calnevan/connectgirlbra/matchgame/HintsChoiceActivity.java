@@ -16,7 +16,7 @@ import com.calnevan.connectgirlbra.matchgame.utils.UiUtils;
 import java.util.List;
 
 /**
- * Screen for choosing where extra hints come from; every path out of it sets result code 551
+ * Screen for choosing where extra hints come from; each of its buttons sets result code 551
  * before finishing.
  */
 public class HintsChoiceActivity extends Activity implements View.OnClickListener {
